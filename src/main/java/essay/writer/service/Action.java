@@ -50,8 +50,7 @@ public class Action extends AppCompatActivity implements View.OnClickListener {
                 finish();
                 break;
             case R.id.terms_menu:
-                Intent intent = new Intent(this, Terms.class);
-                startActivity(intent);
+                startActivity(new Intent(this, Terms.class));
                 break;
 
             default:
